@@ -2,10 +2,7 @@ package com.wellato.calendar;
 
 import static org.junit.Assert.*;
 
-import android.content.Intent;
-import android.content.res.Resources;
 import android.util.TypedValue;
-import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,13 +13,12 @@ import org.robolectric.RuntimeEnvironment;
 public class MainActivityTest {
   @Test
   public void everyIdNamesItsResource() throws Exception {
-    Resources res = RuntimeEnvironment.getApplication().getResources();
+    var res = RuntimeEnvironment.getApplication().getResources();
     int n = 0;
-    for (Class<?> type : R.class.getDeclaredClasses()) {
-      for (Field f : type.getFields()) {
-        int id = f.getInt(null);
-        assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
-        assertEquals(f.getName(), res.getResourceEntryName(id).replace('.', '_'));
+    for (var type : R.class.getClasses()) {
+      for (var f : type.getFields()) {
+        assertEquals(type.getSimpleName(), res.getResourceTypeName(f.getInt(null)));
+        assertEquals(f.getName(), res.getResourceEntryName(f.getInt(null)).replace('.', '_'));
         n++;
       }
     }
@@ -31,12 +27,12 @@ public class MainActivityTest {
 
   @Test
   public void launcherStartsInAppTheme() {
-    Intent i = RuntimeEnvironment.getApplication().getPackageManager()
+    var i = RuntimeEnvironment.getApplication().getPackageManager()
         .getLaunchIntentForPackage("com.wellato.calendar");
     assertEquals(MainActivity.class.getName(), i.getComponent().getClassName());
-    MainActivity a = Robolectric.buildActivity(MainActivity.class, i).setup().get();
+    var a = Robolectric.buildActivity(MainActivity.class, i).setup().get();
     assertEquals("Calendar", a.getTitle().toString());
-    TypedValue v = new TypedValue();
+    var v = new TypedValue();
     a.getTheme().resolveAttribute(android.R.attr.windowBackground, v, false);
     assertNotEquals(R.color.splashscreen_background, v.data);
   }
